@@ -12,9 +12,9 @@ import org.bukkit.command.CommandSender;
 public class Message {
 
     /**
-     * Stays null until assigned, so sendLogoMsg fails unless this is set first.
+     * The language whose tag sendLogoMsg puts in front; English unless a caller assigns another.
      */
-    public static LanguageHandler lang = null;
+    public static LanguageHandler lang = new LanguageHandler("en");
 
     /**
      * Send a message to a CommandSender with the tag as prefix.
